@@ -41,7 +41,7 @@ public final class Sdk extends GeneratedMessageV3 implements
     id_ = "";
     indexAvailability_ = 0;
     // An immutable shared empty list. It is never written to directly.
-    libraries_ = java.util.Collections.emptyList();
+    libraries_ = Collections.emptyList();
     indexUrl_ = "";
     sdkName_ = "";
     developerName_ = "";
@@ -283,7 +283,7 @@ public final class Sdk extends GeneratedMessageV3 implements
 
   public static final int LIBRARIES_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
-  private java.util.List<Library> libraries_;
+  private List<Library> libraries_;
   /**
    * <code>repeated .play.console.sdk.exports.index.external.Library libraries = 1;</code>
    */
@@ -295,7 +295,7 @@ public final class Sdk extends GeneratedMessageV3 implements
    * <code>repeated .play.console.sdk.exports.index.external.Library libraries = 1;</code>
    */
   @Override
-  public java.util.List<? extends LibraryOrBuilder>
+  public List<? extends LibraryOrBuilder>
       getLibrariesOrBuilderList() {
     return libraries_;
   }
@@ -735,12 +735,12 @@ public final class Sdk extends GeneratedMessageV3 implements
   }
 
   public static Sdk parseFrom(
-      java.nio.ByteBuffer data)
+      ByteBuffer data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static Sdk parseFrom(
-      java.nio.ByteBuffer data,
+      ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -766,24 +766,24 @@ public final class Sdk extends GeneratedMessageV3 implements
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static Sdk parseFrom(java.io.InputStream input)
+  public static Sdk parseFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static Sdk parseFrom(
-      java.io.InputStream input,
+      InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static Sdk parseDelimitedFrom(java.io.InputStream input)
+  public static Sdk parseDelimitedFrom(InputStream input)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
   public static Sdk parseDelimitedFrom(
-      java.io.InputStream input,
+      InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -861,7 +861,7 @@ public final class Sdk extends GeneratedMessageV3 implements
       // In field-builder mode the nested builders are cleared and libraries_ stays null, matching
       // the invariant kept by getLibrariesFieldBuilder.
       if (librariesBuilder_ == null) {
-        libraries_ = java.util.Collections.emptyList();
+        libraries_ = Collections.emptyList();
       } else {
         libraries_ = null;
         librariesBuilder_.clear();
@@ -914,7 +914,7 @@ public final class Sdk extends GeneratedMessageV3 implements
           // Wraps the builder's own list as unmodifiable and clears the ownership bit. The built
           // message and this builder then share one list, and any later edit on the builder copies
           // it first, so the built message never sees a change.
-          libraries_ = java.util.Collections.unmodifiableList(libraries_);
+          libraries_ = Collections.unmodifiableList(libraries_);
           bitField0_ = (bitField0_ & ~0x00000004);
         }
         result.libraries_ = libraries_;
@@ -1279,14 +1279,14 @@ public final class Sdk extends GeneratedMessageV3 implements
       return this;
     }
 
-    private java.util.List<Library> libraries_ =
-      java.util.Collections.emptyList();
+    private List<Library> libraries_ =
+      Collections.emptyList();
     private void ensureLibrariesIsMutable() {
       // Bit 0x00000004 is set only while libraries_ is an ArrayList that this builder alone owns.
       // While the bit is clear, the list may be the shared empty list or an unmodifiable list
       // taken from a message, so it must be copied before the first write.
       if (!((bitField0_ & 0x00000004) != 0)) {
-        libraries_ = new java.util.ArrayList<Library>(libraries_);
+        libraries_ = new ArrayList<Library>(libraries_);
         bitField0_ |= 0x00000004;
        }
     }
@@ -1297,10 +1297,10 @@ public final class Sdk extends GeneratedMessageV3 implements
     /**
      * <code>repeated .play.console.sdk.exports.index.external.Library libraries = 1;</code>
      */
-    public java.util.List<Library> getLibrariesList() {
+    public List<Library> getLibrariesList() {
       if (librariesBuilder_ == null) {
         // The caller gets a read-only view. Changes must go through the builder's methods.
-        return java.util.Collections.unmodifiableList(libraries_);
+        return Collections.unmodifiableList(libraries_);
       } else {
         return librariesBuilder_.getMessageList();
       }
@@ -1425,7 +1425,7 @@ public final class Sdk extends GeneratedMessageV3 implements
       if (librariesBuilder_ == null) {
         ensureLibrariesIsMutable();
         // Null elements are expected to be rejected by the library's addAll.
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, libraries_);
         onChanged();
       } else {
@@ -1440,7 +1440,7 @@ public final class Sdk extends GeneratedMessageV3 implements
       if (librariesBuilder_ == null) {
         // Drops the reference instead of clearing in place, because the list may be shared with a
         // built message.
-        libraries_ = java.util.Collections.emptyList();
+        libraries_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
       } else {
@@ -1485,12 +1485,12 @@ public final class Sdk extends GeneratedMessageV3 implements
     /**
      * <code>repeated .play.console.sdk.exports.index.external.Library libraries = 1;</code>
      */
-    public java.util.List<? extends LibraryOrBuilder>
+    public List<? extends LibraryOrBuilder>
          getLibrariesOrBuilderList() {
       if (librariesBuilder_ != null) {
         return librariesBuilder_.getMessageOrBuilderList();
       } else {
-        return java.util.Collections.unmodifiableList(libraries_);
+        return Collections.unmodifiableList(libraries_);
       }
     }
     /**
@@ -1511,7 +1511,7 @@ public final class Sdk extends GeneratedMessageV3 implements
     /**
      * <code>repeated .play.console.sdk.exports.index.external.Library libraries = 1;</code>
      */
-    public java.util.List<Library.Builder>
+    public List<Library.Builder>
          getLibrariesBuilderList() {
       return getLibrariesFieldBuilder().getBuilderList();
     }
