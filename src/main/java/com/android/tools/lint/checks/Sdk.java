@@ -589,35 +589,35 @@ public final class Sdk extends GeneratedMessageV3 implements
     // getSerializedSize must keep the same conditions, or the memoized size will not match the
     // bytes written.
     for (int i = 0; i < libraries_.size(); i++) {
-      output.writeMessage(1, libraries_.get(i));
+      output.writeMessage(LIBRARIES_FIELD_NUMBER, libraries_.get(i));
     }
     // Empty strings, the zero enum and false are proto3 defaults and are not written. A reader
     // sees them the same way when they are absent.
     if (!GeneratedMessageV3.isStringEmpty(indexUrl_)) {
-      GeneratedMessageV3.writeString(output, 2, indexUrl_);
+      GeneratedMessageV3.writeString(output, INDEX_URL_FIELD_NUMBER, indexUrl_);
     }
     if (!GeneratedMessageV3.isStringEmpty(sdkName_)) {
-      GeneratedMessageV3.writeString(output, 3, sdkName_);
+      GeneratedMessageV3.writeString(output, SDK_NAME_FIELD_NUMBER, sdkName_);
     }
     if (!GeneratedMessageV3.isStringEmpty(developerName_)) {
-      GeneratedMessageV3.writeString(output, 4, developerName_);
+      GeneratedMessageV3.writeString(output, DEVELOPER_NAME_FIELD_NUMBER, developerName_);
     }
     if (!GeneratedMessageV3.isStringEmpty(iconUrl_)) {
-      GeneratedMessageV3.writeString(output, 5, iconUrl_);
+      GeneratedMessageV3.writeString(output, ICON_URL_FIELD_NUMBER, iconUrl_);
     }
     if (!GeneratedMessageV3.isStringEmpty(dataSafetyUrl_)) {
-      GeneratedMessageV3.writeString(output, 6, dataSafetyUrl_);
+      GeneratedMessageV3.writeString(output, DATA_SAFETY_URL_FIELD_NUMBER, dataSafetyUrl_);
     }
     // A raw value outside the known constants is still written, so numbers this code does not know
     // survive a round trip.
     if (indexAvailability_ != IndexAvailability.UNKNOWN_INDEX_AVAILABILITY.getNumber()) {
-      output.writeEnum(7, indexAvailability_);
+      output.writeEnum(INDEX_AVAILABILITY_FIELD_NUMBER, indexAvailability_);
     }
     if (!GeneratedMessageV3.isStringEmpty(id_)) {
-      GeneratedMessageV3.writeString(output, 8, id_);
+      GeneratedMessageV3.writeString(output, ID_FIELD_NUMBER, id_);
     }
     if (isGoogleOwned_) {
-      output.writeBool(9, isGoogleOwned_);
+      output.writeBool(IS_GOOGLE_OWNED_FIELD_NUMBER, isGoogleOwned_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -632,32 +632,32 @@ public final class Sdk extends GeneratedMessageV3 implements
     size = 0;
     for (int i = 0; i < libraries_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, libraries_.get(i));
+        .computeMessageSize(LIBRARIES_FIELD_NUMBER, libraries_.get(i));
     }
     if (!GeneratedMessageV3.isStringEmpty(indexUrl_)) {
-      size += GeneratedMessageV3.computeStringSize(2, indexUrl_);
+      size += GeneratedMessageV3.computeStringSize(INDEX_URL_FIELD_NUMBER, indexUrl_);
     }
     if (!GeneratedMessageV3.isStringEmpty(sdkName_)) {
-      size += GeneratedMessageV3.computeStringSize(3, sdkName_);
+      size += GeneratedMessageV3.computeStringSize(SDK_NAME_FIELD_NUMBER, sdkName_);
     }
     if (!GeneratedMessageV3.isStringEmpty(developerName_)) {
-      size += GeneratedMessageV3.computeStringSize(4, developerName_);
+      size += GeneratedMessageV3.computeStringSize(DEVELOPER_NAME_FIELD_NUMBER, developerName_);
     }
     if (!GeneratedMessageV3.isStringEmpty(iconUrl_)) {
-      size += GeneratedMessageV3.computeStringSize(5, iconUrl_);
+      size += GeneratedMessageV3.computeStringSize(ICON_URL_FIELD_NUMBER, iconUrl_);
     }
     if (!GeneratedMessageV3.isStringEmpty(dataSafetyUrl_)) {
-      size += GeneratedMessageV3.computeStringSize(6, dataSafetyUrl_);
+      size += GeneratedMessageV3.computeStringSize(DATA_SAFETY_URL_FIELD_NUMBER, dataSafetyUrl_);
     }
     if (indexAvailability_ != IndexAvailability.UNKNOWN_INDEX_AVAILABILITY.getNumber()) {
-      size += CodedOutputStream.computeEnumSize(7, indexAvailability_);
+      size += CodedOutputStream.computeEnumSize(INDEX_AVAILABILITY_FIELD_NUMBER, indexAvailability_);
     }
     if (!GeneratedMessageV3.isStringEmpty(id_)) {
-      size += GeneratedMessageV3.computeStringSize(8, id_);
+      size += GeneratedMessageV3.computeStringSize(ID_FIELD_NUMBER, id_);
     }
     if (isGoogleOwned_) {
       size += CodedOutputStream
-        .computeBoolSize(9, isGoogleOwned_);
+        .computeBoolSize(IS_GOOGLE_OWNED_FIELD_NUMBER, isGoogleOwned_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
